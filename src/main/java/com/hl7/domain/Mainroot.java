@@ -132,6 +132,10 @@ public class Mainroot implements IUnmarshallable, IMarshallable {
 		return "com.hl7.domain.Mainroot";
 	}
 
+	public String JiBX_className() {
+		return "com.hl7.domain.Mainroot";
+	}
+
 	/**
 	 * Delegates writing to the handler found under the same class-name key used for unmarshalling.
 	 */

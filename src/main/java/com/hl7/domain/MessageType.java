@@ -65,6 +65,10 @@ public class MessageType implements IUnmarshallable, IMarshallable {
 		return "com.hl7.domain.MessageType";
 	}
 
+	public String JiBX_className() {
+		return "com.hl7.domain.MessageType";
+	}
+
 	public String JiBX_access_load_message_1_0() {
 		return message;
 	}

@@ -54,6 +54,10 @@ public class Account implements IUnmarshallable, IMarshallable {
         return "com.hl7.domain.entity.Account";
     }
 
+    public String JiBX_className() {
+        return "com.hl7.domain.entity.Account";
+    }
+
     public String JiBX_access_load_accountNumber_1_0() {
         return this.accountNumber;
     }

@@ -81,6 +81,10 @@ public class DemographicEntity implements IUnmarshallable,
         return "com.hl7.domain.entity.DemographicEntity";
     }
 
+    public String JiBX_className() {
+        return "com.hl7.domain.entity.DemographicEntity";
+    }
+
     /**
      * Looks up the marshaller under this class name.
      */

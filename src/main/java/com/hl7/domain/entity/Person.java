@@ -124,6 +124,10 @@ public class Person extends AbstractPerson implements IUnmarshallable,
         return "com.hl7.domain.entity.Person";
     }
 
+    public String JiBX_className() {
+        return "com.hl7.domain.entity.Person";
+    }
+
     public String JiBX_access_load_dateOfBirth_2_0() {
         return this.dateOfBirth;
     }

@@ -139,6 +139,10 @@ public class PersonAddress implements IUnmarshallable, IMarshallable {
         return "com.hl7.domain.entity.PersonAddress";
     }
 
+    public String JiBX_className() {
+        return "com.hl7.domain.entity.PersonAddress";
+    }
+
     /**
      * The binding read hooks below bypass the getters.
      */

@@ -52,6 +52,10 @@ public class PersonName extends Name implements IUnmarshallable,
         return "com.hl7.domain.entity.PersonName";
     }
 
+    public String JiBX_className() {
+        return "com.hl7.domain.entity.PersonName";
+    }
+
     public String JiBX_access_load_middleName_2_0() {
         return this.middleName;
     }

@@ -59,6 +59,10 @@ public class PersonPhoneNumber implements IUnmarshallable,IMarshallable{
         return "com.hl7.domain.entity.PersonPhoneNumber";
     }
 
+    public String JiBX_className() {
+        return "com.hl7.domain.entity.PersonPhoneNumber";
+    }
+
     /** JiBX utility method - store value into access object.
      * @param val
      */

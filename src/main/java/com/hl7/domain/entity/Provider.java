@@ -60,6 +60,10 @@ public class Provider implements IUnmarshallable,IMarshallable{
         return "com.hl7.domain.entity.Provider";
     }
 
+    public String JiBX_className() {
+        return "com.hl7.domain.entity.Provider";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

@@ -47,6 +47,10 @@ public class ProviderAccount implements IUnmarshallable,IMarshallable{
         return "com.hl7.domain.entity.ProviderAccount";
     }
 
+    public String JiBX_className() {
+        return "com.hl7.domain.entity.ProviderAccount";
+    }
+
     /** JiBX utility method - store value into access object.
      * @param val
      */

@@ -53,6 +53,10 @@ public class IN implements IUnmarshallable,IMarshallable{
         return "com.hl7.domain.insurance.IN";
     }
 
+    public String JiBX_className() {
+        return "com.hl7.domain.insurance.IN";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */
