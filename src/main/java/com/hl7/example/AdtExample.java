@@ -5,6 +5,7 @@ import com.hl7.domain.MessageType;
 import com.hl7.domain.entity.DemographicEntity;
 import com.hl7.domain.entity.PersonName;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
@@ -38,7 +39,9 @@ public class AdtExample {
 
         IMarshallingContext out = factory.createMarshallingContext();
         out.setIndent(2);
-        out.marshalDocument(root, "UTF-8", null, System.out);
-        System.out.println();
+        // marshalDocument closes the stream it writes to, so it gets a buffer, not System.out.
+        ByteArrayOutputStream xml = new ByteArrayOutputStream();
+        out.marshalDocument(root, "UTF-8", null, xml);
+        System.out.println(xml.toString("UTF-8"));
     }
 }

@@ -13,7 +13,10 @@ import com.hl7.domain.entity.PersonAddress;
 import com.hl7.domain.entity.PersonName;
 import com.hl7.domain.entity.Provider;
 import com.hl7.domain.insurance.Insurance;
+import com.hl7.example.AdtExample;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.file.Files;
@@ -165,5 +168,21 @@ public class AdtBindingTest {
         String type = xml.substring(xml.indexOf("<MessageType>"), xml.indexOf("<MessageControlId>"));
         String control = "<MessageControlId>MSG-1001</MessageControlId>";
         assertRefused(xml.replace(type, "").replace(control, control + type), "MessageType");
+    }
+
+    @Test
+    public void exampleWritesTheDocumentAndLeavesStandardOutputOpen() throws Exception {
+        PrintStream original = System.out;
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(captured, true, "UTF-8"));
+        try {
+            AdtExample.main(new String[] {"examples/adt-message.xml"});
+            System.out.print("after");
+        } finally {
+            System.setOut(original);
+        }
+        String printed = captured.toString("UTF-8");
+        assertTrue(printed, printed.contains("Patient:      Smith, Anna"));
+        assertTrue(printed, printed.endsWith("</Mainroot>" + System.lineSeparator() + "after"));
     }
 }
