@@ -5,9 +5,9 @@ import com.hl7.domain.MessageType;
 import com.hl7.domain.entity.DemographicEntity;
 import com.hl7.domain.entity.PersonName;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.StringWriter;
 
 import org.jibx.runtime.BindingDirectory;
 import org.jibx.runtime.IBindingFactory;
@@ -39,9 +39,9 @@ public class AdtExample {
 
         IMarshallingContext out = factory.createMarshallingContext();
         out.setIndent(2);
-        // marshalDocument closes the stream it writes to, so it gets a buffer, not System.out.
-        ByteArrayOutputStream xml = new ByteArrayOutputStream();
+        // marshalDocument closes the stream it writes to, so it gets a StringWriter, not System.out.
+        StringWriter xml = new StringWriter();
         out.marshalDocument(root, "UTF-8", null, xml);
-        System.out.println(xml.toString("UTF-8"));
+        System.out.println(xml);
     }
 }
