@@ -5,10 +5,8 @@ import com.hl7.domain.entity.DemographicEntity;
 import com.hl7.domain.insurance.IN;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -118,10 +116,7 @@ public class Mainroot implements IUnmarshallable, IMarshallable {
 	 * qualified class name; that key must match the name in the binding.
 	 */
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		IUnmarshaller uhndlr_0 = ctx
-				.getUnmarshaller("com.hl7.domain.Mainroot");
-		uhndlr_0.unmarshal(this, ctx);
-		return;
+		ctx.getUnmarshaller("com.hl7.domain.Mainroot").unmarshal(this, ctx);
 	}
 
 	/**
@@ -140,10 +135,7 @@ public class Mainroot implements IUnmarshallable, IMarshallable {
 	 * Delegates writing to the handler found under the same class-name key used for unmarshalling.
 	 */
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller uhndlr_0 = ctx
-				.getMarshaller("com.hl7.domain.Mainroot");
-		uhndlr_0.marshal(this, ctx);
-		return;
+		ctx.getMarshaller("com.hl7.domain.Mainroot").marshal(this, ctx);
 	}
 	
 }

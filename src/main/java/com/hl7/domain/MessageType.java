@@ -1,10 +1,8 @@
 package com.hl7.domain;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -51,10 +49,7 @@ public class MessageType implements IUnmarshallable, IMarshallable {
 	 * match JiBX_getName.
 	 */
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		IUnmarshaller uhndlr_0 = ctx
-				.getUnmarshaller("com.hl7.domain.MessageType");
-		uhndlr_0.unmarshal(this, ctx);
-		return;
+		ctx.getUnmarshaller("com.hl7.domain.MessageType").unmarshal(this, ctx);
 	}
 
 	/**
@@ -78,9 +73,6 @@ public class MessageType implements IUnmarshallable, IMarshallable {
 	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller uhndlr_0 = ctx
-				.getMarshaller("com.hl7.domain.MessageType");
-		uhndlr_0.marshal(this, ctx);
-		return;
+		ctx.getMarshaller("com.hl7.domain.MessageType").marshal(this, ctx);
 	}
 }

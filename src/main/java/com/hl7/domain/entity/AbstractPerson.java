@@ -45,7 +45,7 @@ public class AbstractPerson {
      * Binding hook; it writes the field directly and skips any override of setPersonTypeId.
      */
     public void JiBX_access_store_personTypeId_1_0(String mungedValue) {
-        this.personTypeId = (mungedValue);
+        this.personTypeId = mungedValue;
     }
 
     /**

@@ -35,7 +35,7 @@ public class Account implements IUnmarshallable, IMarshallable {
      * Binding hook that writes the field directly, bypassing setAccountNumber.
      */
     public void JiBX_access_store_accountNumber_1_0(String mungedValue) {
-        this.accountNumber = (mungedValue);
+        this.accountNumber = mungedValue;
     }
 
     /**

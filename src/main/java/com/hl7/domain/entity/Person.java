@@ -85,11 +85,11 @@ public class Person extends AbstractPerson implements IUnmarshallable,
      * write the fields directly.
      */
     public void JiBX_access_store_dateOfBirth_2_0(String mungedValue) {
-        this.dateOfBirth = (mungedValue);
+        this.dateOfBirth = mungedValue;
     }
 
     public void JiBX_access_store_gender_2_0(String mungedValue) {
-        this.gender = (mungedValue);
+        this.gender = mungedValue;
     }
 
     public PersonAddress JiBX_access_load_personAddress_2_0() {

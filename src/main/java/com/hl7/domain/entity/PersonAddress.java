@@ -105,23 +105,23 @@ public class PersonAddress implements IUnmarshallable, IMarshallable {
      * setter gains would be skipped when reading XML.
      */
     public void JiBX_access_store_streetAddress1_1_0(String mungedValue) {
-        this.streetAddress1 = (mungedValue);
+        this.streetAddress1 = mungedValue;
     }
 
     public void JiBX_access_store_streetAddress2_1_0(String mungedValue) {
-        this.streetAddress2 = (mungedValue);
+        this.streetAddress2 = mungedValue;
     }
 
     public void JiBX_access_store_city_1_0(String mungedValue) {
-        this.city = (mungedValue);
+        this.city = mungedValue;
     }
 
     public void JiBX_access_store_state_1_0(String mungedValue) {
-        this.state = (mungedValue);
+        this.state = mungedValue;
     }
 
     public void JiBX_access_store_postalCode_1_0(String mungedValue) {
-        this.postalCode = (mungedValue);
+        this.postalCode = mungedValue;
     }
 
     /**

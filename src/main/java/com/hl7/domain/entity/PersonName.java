@@ -34,7 +34,7 @@ public class PersonName extends Name implements IUnmarshallable,
      * Binding hook that writes the field directly, bypassing setMiddleName.
      */
     public void JiBX_access_store_middleName_2_0(String mungedValue) {
-        this.middleName = (mungedValue);
+        this.middleName = mungedValue;
     }
 
     /**
