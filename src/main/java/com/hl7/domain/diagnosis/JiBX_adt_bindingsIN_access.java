@@ -35,12 +35,12 @@ public class JiBX_adt_bindingsIN_access implements IUnmarshaller, IMarshaller {
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         IN newobj;
         if (obj == null) {
-            newobj = (IN) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_15(null, ctx);
+            newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_15(null, ctx);
         } else {
             newobj = (IN) obj;
         }
         ctx.parsePastStartTag(null, "IN");
-        newobj = (IN) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_15(newobj, ctx);
+        newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_15(newobj, ctx);
         ctx.parsePastCurrentEndTag(null, "IN");
         return newobj;
     }
@@ -64,6 +64,6 @@ public class JiBX_adt_bindingsIN_access implements IUnmarshaller, IMarshaller {
      * extensions.
      */
     public final boolean isExtension(String type) {
-        return type.equals("com.hl7.domain.insurance.IN") ? true : false;
+        return type.equals("com.hl7.domain.insurance.IN");
     }
 }

@@ -34,12 +34,12 @@ public class JiBX_adt_bindingsInsurance_access implements IUnmarshaller, IMarsha
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         Insurance newobj;
         if (obj == null) {
-            newobj = (Insurance) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_16(null, ctx);
+            newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_16(null, ctx);
         } else {
             newobj = (Insurance) obj;
         }
         ctx.parsePastStartTag(null, "Insurance");
-        newobj = (Insurance) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_16(newobj, ctx);
+        newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_16(newobj, ctx);
         ctx.parsePastCurrentEndTag(null, "Insurance");
         return newobj;
     }
@@ -62,6 +62,6 @@ public class JiBX_adt_bindingsInsurance_access implements IUnmarshaller, IMarsha
      * This is an exact class-name match, so subclasses of Insurance return false.
      */
     public final boolean isExtension(String type) {
-        return type.equals("com.hl7.domain.insurance.Insurance") ? true : false;
+        return type.equals("com.hl7.domain.insurance.Insurance");
     }
 }

@@ -34,12 +34,12 @@ public class JiBX_adt_bindingsMainroot_access implements IUnmarshaller, IMarshal
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         Mainroot newobj;
         if (obj == null) {
-            newobj = (Mainroot) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_0(null, ctx);
+            newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_0(null, ctx);
         } else {
             newobj = (Mainroot) obj;
         }
         ctx.parsePastStartTag(null, "Mainroot");
-        newobj = (Mainroot) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_0(newobj, ctx);
+        newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_0(newobj, ctx);
         ctx.parsePastCurrentEndTag(null, "Mainroot");
         return newobj;
     }
@@ -62,6 +62,6 @@ public class JiBX_adt_bindingsMainroot_access implements IUnmarshaller, IMarshal
      * True only for the exact Mainroot class name.
      */
     public final boolean isExtension(String type) {
-        return type.equals("com.hl7.domain.Mainroot") ? true : false;
+        return type.equals("com.hl7.domain.Mainroot");
     }
 }

@@ -35,12 +35,12 @@ public class JiBX_adt_bindingsMessageHeader_access implements IUnmarshaller, IMa
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         MessageHeader newobj;
         if (obj == null) {
-            newobj = (MessageHeader) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_2(null, ctx);
+            newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_2(null, ctx);
         } else {
             newobj = (MessageHeader) obj;
         }
         ctx.parsePastStartTag(null, "MessageHeader");
-        newobj = (MessageHeader) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_2(newobj, ctx);
+        newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_2(newobj, ctx);
         ctx.parsePastCurrentEndTag(null, "MessageHeader");
         return newobj;
     }
@@ -63,6 +63,6 @@ public class JiBX_adt_bindingsMessageHeader_access implements IUnmarshaller, IMa
      * The exact-name comparison means subclasses of MessageHeader are not treated as extensions.
      */
     public final boolean isExtension(String type) {
-        return type.equals("com.hl7.domain.MessageHeader") ? true : false;
+        return type.equals("com.hl7.domain.MessageHeader");
     }
 }

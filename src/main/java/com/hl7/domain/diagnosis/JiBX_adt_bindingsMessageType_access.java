@@ -34,12 +34,12 @@ public class JiBX_adt_bindingsMessageType_access implements IUnmarshaller, IMars
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         MessageType newobj;
         if (obj == null) {
-            newobj = (MessageType) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_3(null, ctx);
+            newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_3(null, ctx);
         } else {
             newobj = (MessageType) obj;
         }
         ctx.parsePastStartTag(null, "MessageType");
-        newobj = (MessageType) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_3(newobj, ctx);
+        newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_3(newobj, ctx);
         ctx.parsePastCurrentEndTag(null, "MessageType");
         return newobj;
     }
@@ -62,6 +62,6 @@ public class JiBX_adt_bindingsMessageType_access implements IUnmarshaller, IMars
      * True only for the exact MessageType class name.
      */
     public final boolean isExtension(String type) {
-        return type.equals("com.hl7.domain.MessageType") ? true : false;
+        return type.equals("com.hl7.domain.MessageType");
     }
 }

@@ -33,12 +33,12 @@ public class JiBX_adt_bindingsPatient_access implements IUnmarshaller, IMarshall
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         Patient newobj;
         if (obj == null) {
-            newobj = (Patient) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_5(null, ctx);
+            newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_5(null, ctx);
         } else {
             newobj = (Patient) obj;
         }
         ctx.parsePastStartTag(null, "Patient");
-        newobj = (Patient) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_5(newobj, ctx);
+        newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_5(newobj, ctx);
         ctx.parsePastCurrentEndTag(null, "Patient");
         return newobj;
     }
@@ -60,6 +60,6 @@ public class JiBX_adt_bindingsPatient_access implements IUnmarshaller, IMarshall
      * Subclasses of Patient do not match because this is an exact class-name comparison.
      */
     public final boolean isExtension(String type) {
-        return type.equals("com.hl7.domain.entity.Patient") ? true : false;
+        return type.equals("com.hl7.domain.entity.Patient");
     }
 }

@@ -34,12 +34,12 @@ public class JiBX_adt_bindingsPersonAddress_access implements IUnmarshaller, IMa
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         PersonAddress newobj;
         if (obj == null) {
-            newobj = (PersonAddress) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_10(null, ctx);
+            newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_10(null, ctx);
         } else {
             newobj = (PersonAddress) obj;
         }
         ctx.parsePastStartTag(null, "PersonAddress");
-        newobj = (PersonAddress) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_10(newobj, ctx);
+        newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_10(newobj, ctx);
         ctx.parsePastCurrentEndTag(null, "PersonAddress");
         return newobj;
     }
@@ -62,6 +62,6 @@ public class JiBX_adt_bindingsPersonAddress_access implements IUnmarshaller, IMa
      * True only for the exact PersonAddress class name.
      */
     public final boolean isExtension(String type) {
-        return type.equals("com.hl7.domain.entity.PersonAddress") ? true : false;
+        return type.equals("com.hl7.domain.entity.PersonAddress");
     }
 }

@@ -34,12 +34,12 @@ public class JiBX_adt_bindingsPersonName_access implements IUnmarshaller, IMarsh
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         PersonName newobj;
         if (obj == null) {
-            newobj = (PersonName) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_8(null, ctx);
+            newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_8(null, ctx);
         } else {
             newobj = (PersonName) obj;
         }
         ctx.parsePastStartTag(null, "PersonName");
-        newobj = (PersonName) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_9(newobj, ctx);
+        newobj = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_unmarshal_1_9(newobj, ctx);
         ctx.parsePastCurrentEndTag(null, "PersonName");
         return newobj;
     }
@@ -62,6 +62,6 @@ public class JiBX_adt_bindingsPersonName_access implements IUnmarshaller, IMarsh
      * Exact class-name comparison, so subclasses of PersonName are not reported as extensions.
      */
     public final boolean isExtension(String type) {
-        return type.equals("com.hl7.domain.entity.PersonName") ? true : false;
+        return type.equals("com.hl7.domain.entity.PersonName");
     }
 }

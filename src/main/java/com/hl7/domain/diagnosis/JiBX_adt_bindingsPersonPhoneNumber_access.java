@@ -55,7 +55,7 @@ public class JiBX_adt_bindingsPersonPhoneNumber_access implements
         PersonPhoneNumber inst;
         // A null obj gets a fresh instance; otherwise the caller's object is filled in place.
         if (obj == null) {
-            inst = (PersonPhoneNumber) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_11(null,
+            inst = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_11(null,
                     (UnmarshallingContext) ctx);
         } else {
             inst = (PersonPhoneNumber) obj;

@@ -51,7 +51,7 @@ public class JiBX_adt_bindingsPerson_access implements IUnmarshaller, IMarshalle
         Person inst;
         // A null obj gets a new Person; a given object is reused and filled.
         if (obj == null) {
-            inst = (Person) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_6(null,
+            inst = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_6(null,
                     (UnmarshallingContext) ctx);
         } else {
             inst = (Person) obj;

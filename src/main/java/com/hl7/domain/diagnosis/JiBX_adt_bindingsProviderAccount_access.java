@@ -54,7 +54,7 @@ public class JiBX_adt_bindingsProviderAccount_access implements IUnmarshaller,
         ProviderAccount inst;
         // A null obj gets a new instance; otherwise the passed object is filled in place.
         if (obj == null) {
-            inst = (ProviderAccount) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_14(null,
+            inst = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_14(null,
                     (UnmarshallingContext) ctx);
         } else {
             inst = (ProviderAccount) obj;

@@ -53,7 +53,7 @@ public class JiBX_adt_bindingsProvider_access implements IUnmarshaller,
         Provider inst;
         // A null obj gets a new Provider; a given one is filled and reused.
         if (obj == null) {
-            inst = (Provider) JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_13(null,
+            inst = JiBX_adt_bindingsMungeAdapter.JiBX_adt_bindings_newinstance_1_13(null,
                     (UnmarshallingContext) ctx);
         } else {
             inst = (Provider) obj;
