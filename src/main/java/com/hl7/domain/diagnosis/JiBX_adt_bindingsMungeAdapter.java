@@ -18,8 +18,6 @@ import com.hl7.domain.entity.types.Name;
 import com.hl7.domain.insurance.IN;
 import com.hl7.domain.insurance.Insurance;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -57,26 +55,26 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 
 		// The current child is handed to its unmarshaller so it can be filled in place instead of
 		// replaced. When it is null, the child's own newinstance method builds one.
-		ClientInformation value_ = (ClientInformation) obj.JiBX_access_load_clientInformation_1_0();
+		ClientInformation value_ = obj.JiBX_access_load_clientInformation_1_0();
 
-		value_ = (ClientInformation) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.ClientInformation").unmarshal(value_, ctx);
+		value_ = (ClientInformation) ctx.getUnmarshaller("com.hl7.domain.ClientInformation").unmarshal(value_, ctx);
 		obj.JiBX_access_store_clientInformation_1_0(value_);
-		MessageHeader value_0 = (MessageHeader) obj.JiBX_access_load_messageHeader_1_0();
+		MessageHeader value_0 = obj.JiBX_access_load_messageHeader_1_0();
 
-		value_0 = (MessageHeader) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.MessageHeader").unmarshal(value_0, ctx);
+		value_0 = (MessageHeader) ctx.getUnmarshaller("com.hl7.domain.MessageHeader").unmarshal(value_0, ctx);
 		obj.JiBX_access_store_messageHeader_1_0(value_0);
-		DemographicEntity value_1 = (DemographicEntity) obj.JiBX_access_load_demographicEntity_1_0();
+		DemographicEntity value_1 = obj.JiBX_access_load_demographicEntity_1_0();
 
-		value_1 = (DemographicEntity) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.entity.DemographicEntity").unmarshal(value_1,
+		value_1 = (DemographicEntity) ctx.getUnmarshaller("com.hl7.domain.entity.DemographicEntity").unmarshal(value_1,
 				ctx);
 		obj.JiBX_access_store_demographicEntity_1_0(value_1);
-		IN value_2 = (IN) obj.JiBX_access_load_in_1_0();
+		IN value_2 = obj.JiBX_access_load_in_1_0();
 
-		value_2 = (IN) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.insurance.IN").unmarshal(value_2, ctx);
+		value_2 = (IN) ctx.getUnmarshaller("com.hl7.domain.insurance.IN").unmarshal(value_2, ctx);
 		obj.JiBX_access_store_in_1_0(value_2);
-		Diagnosis value_3 = (Diagnosis) obj.JiBX_access_load_diagnosis_1_0();
+		Diagnosis value_3 = obj.JiBX_access_load_diagnosis_1_0();
 
-		value_3 = (Diagnosis) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.diagnosis.Diagnosis").unmarshal(value_3, ctx);
+		value_3 = (Diagnosis) ctx.getUnmarshaller("com.hl7.domain.diagnosis.Diagnosis").unmarshal(value_3, ctx);
 		obj.JiBX_access_store_diagnosis_1_0(value_3);
 		ctx.popObject();
 		return obj;
@@ -90,15 +88,15 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 	public static void JiBX_adt_bindings_marshal_1_0(Mainroot obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		ClientInformation value_ = obj.JiBX_access_load_clientInformation_1_0();
-		((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.ClientInformation").marshal(value_, ctx);
+		ctx.getMarshaller("com.hl7.domain.ClientInformation").marshal(value_, ctx);
 		MessageHeader value_0 = obj.JiBX_access_load_messageHeader_1_0();
-		((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.MessageHeader").marshal(value_0, ctx);
+		ctx.getMarshaller("com.hl7.domain.MessageHeader").marshal(value_0, ctx);
 		DemographicEntity value_1 = obj.JiBX_access_load_demographicEntity_1_0();
-		((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.entity.DemographicEntity").marshal(value_1, ctx);
+		ctx.getMarshaller("com.hl7.domain.entity.DemographicEntity").marshal(value_1, ctx);
 		IN value_2 = obj.JiBX_access_load_in_1_0();
-		((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.insurance.IN").marshal(value_2, ctx);
+		ctx.getMarshaller("com.hl7.domain.insurance.IN").marshal(value_2, ctx);
 		Diagnosis value_3 = obj.JiBX_access_load_diagnosis_1_0();
-		((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.diagnosis.Diagnosis").marshal(value_3, ctx);
+		ctx.getMarshaller("com.hl7.domain.diagnosis.Diagnosis").marshal(value_3, ctx);
 		ctx.popObject();
 	}
 
@@ -186,9 +184,9 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		obj.JiBX_access_store_receivingFacility_1_0(value_);
 		value_ = null;
 		// Passes the existing MessageType, if any, so it is filled in place.
-		MessageType value_0 = (MessageType) obj.JiBX_access_load_messageType_1_0();
+		MessageType value_0 = obj.JiBX_access_load_messageType_1_0();
 
-		value_0 = (MessageType) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.MessageType").unmarshal(value_0, ctx);
+		value_0 = (MessageType) ctx.getUnmarshaller("com.hl7.domain.MessageType").unmarshal(value_0, ctx);
 		obj.JiBX_access_store_messageType_1_0(value_0);
 		value_ = null;
 		value_ = ctx.parseElementText(null, "MessageControlId");
@@ -242,7 +240,7 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		// MessageType goes through its own marshaller on ctx. The chained element calls continue
 		// afterwards, on the same context.
 		MessageType value_0 = obj.JiBX_access_load_messageType_1_0();
-		((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.MessageType").marshal(value_0, ctx);
+		ctx.getMarshaller("com.hl7.domain.MessageType").marshal(value_0, ctx);
 		value_ = obj.JiBX_access_load_messageControlId_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "MessageControlId", value_);
 		value_ = null;
@@ -328,13 +326,13 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
 
-		Patient value_ = (Patient) obj.JiBX_access_load_patient_1_0();
+		Patient value_ = obj.JiBX_access_load_patient_1_0();
 
-		value_ = (Patient) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.entity.Patient").unmarshal(value_, ctx);
+		value_ = (Patient) ctx.getUnmarshaller("com.hl7.domain.entity.Patient").unmarshal(value_, ctx);
 		obj.JiBX_access_store_patient_1_0(value_);
-		Provider value_0 = (Provider) obj.JiBX_access_load_provider_1_0();
+		Provider value_0 = obj.JiBX_access_load_provider_1_0();
 
-		value_0 = (Provider) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.entity.Provider").unmarshal(value_0, ctx);
+		value_0 = (Provider) ctx.getUnmarshaller("com.hl7.domain.entity.Provider").unmarshal(value_0, ctx);
 		obj.JiBX_access_store_provider_1_0(value_0);
 		ctx.popObject();
 		return obj;
@@ -345,9 +343,9 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 			throws JiBXException {
 		ctx.pushObject(obj);
 		Patient value_ = obj.JiBX_access_load_patient_1_0();
-		((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.entity.Patient").marshal(value_, ctx);
+		ctx.getMarshaller("com.hl7.domain.entity.Patient").marshal(value_, ctx);
 		Provider value_0 = obj.JiBX_access_load_provider_1_0();
-		((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.entity.Provider").marshal(value_0, ctx);
+		ctx.getMarshaller("com.hl7.domain.entity.Provider").marshal(value_0, ctx);
 		ctx.popObject();
 	}
 
@@ -367,13 +365,13 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 	public static Patient JiBX_adt_bindings_unmarshal_1_5(Patient obj, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(obj);
 
-		Person value_ = (Person) obj.JiBX_access_load_person_1_0();
+		Person value_ = obj.JiBX_access_load_person_1_0();
 
-		value_ = (Person) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.entity.Person").unmarshal(value_, ctx);
+		value_ = (Person) ctx.getUnmarshaller("com.hl7.domain.entity.Person").unmarshal(value_, ctx);
 		obj.JiBX_access_store_person_1_0(value_);
-		Account value_0 = (Account) obj.JiBX_access_load_account_1_0();
+		Account value_0 = obj.JiBX_access_load_account_1_0();
 
-		value_0 = (Account) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.entity.Account").unmarshal(value_0, ctx);
+		value_0 = (Account) ctx.getUnmarshaller("com.hl7.domain.entity.Account").unmarshal(value_0, ctx);
 		obj.JiBX_access_store_account_1_0(value_0);
 		String value_1 = null;
 
@@ -405,9 +403,9 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 	public static void JiBX_adt_bindings_marshal_1_5(Patient obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		Person value_ = obj.JiBX_access_load_person_1_0();
-		((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.entity.Person").marshal(value_, ctx);
+		ctx.getMarshaller("com.hl7.domain.entity.Person").marshal(value_, ctx);
 		Account value_0 = obj.JiBX_access_load_account_1_0();
-		((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.entity.Account").marshal(value_0, ctx);
+		ctx.getMarshaller("com.hl7.domain.entity.Account").marshal(value_0, ctx);
 		String value_1 = null;
 		value_1 = obj.JiBX_access_load_accountReceivableTypeId_1_0();
 		MarshallingContext marshalling_context_openElements = ctx.element(0, "AccountReceivableTypeId",
@@ -454,9 +452,9 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		value_ = ctx.parseElementText(null, "PersonTypeId");
 		obj.JiBX_access_store_personTypeId_1_0(value_);
 		value_ = null;
-		PersonName value_0 = (PersonName) obj.JiBX_access_load_personName_1_0();
+		PersonName value_0 = obj.JiBX_access_load_personName_1_0();
 
-		value_0 = (PersonName) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.entity.PersonName").unmarshal(value_0, ctx);
+		value_0 = (PersonName) ctx.getUnmarshaller("com.hl7.domain.entity.PersonName").unmarshal(value_0, ctx);
 		obj.JiBX_access_store_personName_1_0(value_0);
 		ctx.popObject();
 		return obj;
@@ -486,9 +484,9 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 
 		// An address is read only if its start element is next in the stream. Otherwise null is
 		// stored, which replaces any address the object already had.
-		if (((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.entity.PersonAddress").isPresent(ctx)) {
-			value_0 = (PersonAddress) obj.JiBX_access_load_personAddress_2_0();
-			value_0 = (PersonAddress) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.entity.PersonAddress").unmarshal(value_0,
+		if (ctx.getUnmarshaller("com.hl7.domain.entity.PersonAddress").isPresent(ctx)) {
+			value_0 = obj.JiBX_access_load_personAddress_2_0();
+			value_0 = (PersonAddress) ctx.getUnmarshaller("com.hl7.domain.entity.PersonAddress").unmarshal(value_0,
 					ctx);
 		}
 		obj.JiBX_access_store_personAddress_2_0(value_0);
@@ -497,9 +495,9 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 
 		// The phone number follows the same rule as the address. When it is absent, null is
 		// stored.
-		if (((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.entity.PersonPhoneNumber").isPresent(ctx)) {
-			value_1 = (PersonPhoneNumber) obj.JiBX_access_load_personPhoneNumber_2_0();
-			value_1 = (PersonPhoneNumber) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.entity.PersonPhoneNumber").unmarshal(
+		if (ctx.getUnmarshaller("com.hl7.domain.entity.PersonPhoneNumber").isPresent(ctx)) {
+			value_1 = obj.JiBX_access_load_personPhoneNumber_2_0();
+			value_1 = (PersonPhoneNumber) ctx.getUnmarshaller("com.hl7.domain.entity.PersonPhoneNumber").unmarshal(
 					value_1, ctx);
 		}
 		obj.JiBX_access_store_personPhoneNumber_2_0(value_1);
@@ -520,7 +518,7 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		MarshallingContext marshalling_context_openElements = ctx.element(0, "PersonTypeId", value_);
 		value_ = null;
 		PersonName value_0 = obj.JiBX_access_load_personName_1_0();
-		((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.entity.PersonName").marshal(value_0, ctx);
+		ctx.getMarshaller("com.hl7.domain.entity.PersonName").marshal(value_0, ctx);
 		ctx.popObject();
 	}
 
@@ -551,13 +549,13 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		PersonAddress value_0 = null;
 		if (obj.JiBX_access_load_personAddress_2_0() != null) {
 			value_0 = obj.JiBX_access_load_personAddress_2_0();
-			((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.entity.PersonAddress").marshal(value_0, ctx);
+			ctx.getMarshaller("com.hl7.domain.entity.PersonAddress").marshal(value_0, ctx);
 		}
 		value_0 = null;
 		PersonPhoneNumber value_1 = null;
 		if (obj.JiBX_access_load_personPhoneNumber_2_0() != null) {
 			value_1 = obj.JiBX_access_load_personPhoneNumber_2_0();
-			((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.entity.PersonPhoneNumber").marshal(value_1, ctx);
+			ctx.getMarshaller("com.hl7.domain.entity.PersonPhoneNumber").marshal(value_1, ctx);
 		}
 		value_1 = null;
 		ctx.popObject();
@@ -796,15 +794,15 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
 
-		ProviderAccount value_ = (ProviderAccount) obj.JiBX_access_load_providerAccount_1_0();
+		ProviderAccount value_ = obj.JiBX_access_load_providerAccount_1_0();
 
-		value_ = (ProviderAccount) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.entity.ProviderAccount").unmarshal(value_, ctx);
+		value_ = (ProviderAccount) ctx.getUnmarshaller("com.hl7.domain.entity.ProviderAccount").unmarshal(value_, ctx);
 		obj.JiBX_access_store_providerAccount_1_0(value_);
 		// The existing Person is passed in so it is filled in place. A null value lets Person's
 		// newinstance method create one.
-		Person value_0 = (Person) obj.person;
+		Person value_0 = obj.person;
 
-		value_0 = (Person) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.entity.Person").unmarshal(value_0, ctx);
+		value_0 = (Person) ctx.getUnmarshaller("com.hl7.domain.entity.Person").unmarshal(value_0, ctx);
 		obj.person = value_0;
 		ctx.popObject();
 		return obj;
@@ -814,9 +812,9 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 	public static void JiBX_adt_bindings_marshal_1_14(Provider obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		ProviderAccount value_ = obj.JiBX_access_load_providerAccount_1_0();
-		((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.entity.ProviderAccount").marshal(value_, ctx);
+		ctx.getMarshaller("com.hl7.domain.entity.ProviderAccount").marshal(value_, ctx);
 		Person value_0 = obj.person;
-		((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.entity.Person").marshal(value_0, ctx);
+		ctx.getMarshaller("com.hl7.domain.entity.Person").marshal(value_0, ctx);
 		ctx.popObject();
 	}
 
@@ -870,9 +868,9 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 	public static IN JiBX_adt_bindings_unmarshal_1_15(IN obj, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(obj);
 
-		Insurance value_ = (Insurance) obj.JiBX_access_load_insurance_1_0();
+		Insurance value_ = obj.JiBX_access_load_insurance_1_0();
 
-		value_ = (Insurance) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.insurance.Insurance").unmarshal(value_, ctx);
+		value_ = (Insurance) ctx.getUnmarshaller("com.hl7.domain.insurance.Insurance").unmarshal(value_, ctx);
 		obj.JiBX_access_store_insurance_1_0(value_);
 		ctx.popObject();
 		return obj;
@@ -882,7 +880,7 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 	public static void JiBX_adt_bindings_marshal_1_16(IN obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		Insurance value_ = obj.JiBX_access_load_insurance_1_0();
-		((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.insurance.Insurance").marshal(value_, ctx);
+		ctx.getMarshaller("com.hl7.domain.insurance.Insurance").marshal(value_, ctx);
 		ctx.popObject();
 	}
 
@@ -927,9 +925,9 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		value_ = null;
 		// The nested Person uses Person's own element names, including its optional DateOfBirth.
 		// This is separate from the Insurance-level DateofBirth element read further down.
-		Person value_0 = (Person) obj.JiBX_access_load_person_1_0();
+		Person value_0 = obj.JiBX_access_load_person_1_0();
 
-		value_0 = (Person) ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.entity.Person").unmarshal(value_0, ctx);
+		value_0 = (Person) ctx.getUnmarshaller("com.hl7.domain.entity.Person").unmarshal(value_0, ctx);
 		obj.JiBX_access_store_person_1_0(value_0);
 		// value_ is reused after the Person read. It is assigned before each use, so it carries
 		// nothing stale.
@@ -981,7 +979,7 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "PlanType", value_);
 		value_ = null;
 		Person value_0 = obj.JiBX_access_load_person_1_0();
-		((IMarshallingContext) ctx).getMarshaller("com.hl7.domain.entity.Person").marshal(value_0, ctx);
+		ctx.getMarshaller("com.hl7.domain.entity.Person").marshal(value_0, ctx);
 		value_ = obj.JiBX_access_load_relationshiptoPatient_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "RelationshiptoPatient", value_);
 		value_ = null;
@@ -1072,7 +1070,7 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 	 * when a PersonName start is next. It decides whether an optional person is read.
 	 */
 	public static boolean JiBX_adt_bindings_test_1_18(UnmarshallingContext ctx) throws JiBXException {
-		return ctx.isAt(null, "PersonTypeId") || ((IUnmarshallingContext) ctx).getUnmarshaller("com.hl7.domain.entity.PersonName").isPresent(ctx);
+		return ctx.isAt(null, "PersonTypeId") || ctx.getUnmarshaller("com.hl7.domain.entity.PersonName").isPresent(ctx);
 	}
 
 	public static Name JiBX_adt_bindings_newinstance_1_19(Name obj, UnmarshallingContext ctx) throws JiBXException {
