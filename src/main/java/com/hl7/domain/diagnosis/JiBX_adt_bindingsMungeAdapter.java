@@ -170,46 +170,33 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 
 		value_ = ctx.parseElementText(null, "ClientId");
 		obj.JiBX_access_store_clientId_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "SendingApplication");
 		obj.JiBX_access_store_sendingApplication_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "SendingFacility");
 		obj.JiBX_access_store_sendingFacility_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "ReceivingApplication");
 		obj.JiBX_access_store_receivingApplication_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "ReceivingFacility");
 		obj.JiBX_access_store_receivingFacility_1_0(value_);
-		value_ = null;
 		// Passes the existing MessageType, if any, so it is filled in place.
 		MessageType value_0 = obj.JiBX_access_load_messageType_1_0();
 
 		value_0 = (MessageType) ctx.getUnmarshaller("com.hl7.domain.MessageType").unmarshal(value_0, ctx);
 		obj.JiBX_access_store_messageType_1_0(value_0);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "MessageControlId");
 		obj.JiBX_access_store_messageControlId_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "ProcessingId");
 		obj.JiBX_access_store_processingId_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "VersionId");
 		obj.JiBX_access_store_versionId_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "DateTimeofMessage");
 		obj.JiBX_access_store_dateTimeofMessage_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "PmsAccountType");
 		obj.JiBX_access_store_pmsAccountType_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "InterfaceType");
 		obj.JiBX_access_store_interfaceType_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "Direction");
 		obj.JiBX_access_store_direction_1_0(value_);
-		value_ = null;
 		ctx.popObject();
 		return obj;
 
@@ -224,44 +211,32 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		String value_ = null;
 		value_ = obj.JiBX_access_load_clientId_1_0();
 		MarshallingContext marshalling_context_openElements = ctx.element(0, "ClientId", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_sendingApplication_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "SendingApplication", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_sendingFacility_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "SendingFacility", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_receivingApplication_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "ReceivingApplication", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_receivingFacility_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "ReceivingFacility", value_);
-		value_ = null;
 		// MessageType goes through its own marshaller on ctx. The chained element calls continue
 		// afterwards, on the same context.
 		MessageType value_0 = obj.JiBX_access_load_messageType_1_0();
 		ctx.getMarshaller("com.hl7.domain.MessageType").marshal(value_0, ctx);
 		value_ = obj.JiBX_access_load_messageControlId_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "MessageControlId", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_processingId_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "ProcessingId", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_versionId_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "VersionId", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_dateTimeofMessage_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "DateTimeofMessage", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_pmsAccountType_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "PmsAccountType", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_interfaceType_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "InterfaceType", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_direction_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "Direction", value_);
-		value_ = null;
 		ctx.popObject();
 	}
 
@@ -287,10 +262,8 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 
 		value_ = ctx.parseElementText(null, "Message");
 		obj.JiBX_access_store_message_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "SubMessage");
 		obj.JiBX_access_store_subMessage_1_0(value_);
-		value_ = null;
 		ctx.popObject();
 		return obj;
 
@@ -301,10 +274,8 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		String value_ = null;
 		value_ = obj.JiBX_access_load_message_1_0();
 		MarshallingContext marshalling_context_openElements = ctx.element(0, "Message", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_subMessage_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "SubMessage", value_);
-		value_ = null;
 		ctx.popObject();
 	}
 
@@ -379,22 +350,16 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		// its case.
 		value_1 = ctx.parseElementText(null, "AccountReceivableTypeId");
 		obj.JiBX_access_store_accountReceivableTypeId_1_0(value_1);
-		value_1 = null;
 		value_1 = ctx.parseElementText(null, "PreferredCommunication");
 		obj.JiBX_access_store_preferredCommunication_1_0(value_1);
-		value_1 = null;
 		value_1 = ctx.parseElementText(null, "PreferredLanguage");
 		obj.JiBX_access_store_preferredLanguage_1_0(value_1);
-		value_1 = null;
 		value_1 = ctx.parseElementText(null, "MaritalStatus");
 		obj.JiBX_access_store_maritalStatus_1_0(value_1);
-		value_1 = null;
 		value_1 = ctx.parseElementText(null, "EthnicityCode");
 		obj.JiBX_access_store_ethnicityCode_1_0(value_1);
-		value_1 = null;
 		value_1 = ctx.parseElementText(null, "PatientClass");
 		obj.JiBX_access_store_patientClass_1_0(value_1);
-		value_1 = null;
 		ctx.popObject();
 		return obj;
 
@@ -410,22 +375,16 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		value_1 = obj.JiBX_access_load_accountReceivableTypeId_1_0();
 		MarshallingContext marshalling_context_openElements = ctx.element(0, "AccountReceivableTypeId",
 				value_1);
-		value_1 = null;
 		value_1 = obj.JiBX_access_load_preferredCommunication_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "PreferredCommunication", value_1);
-		value_1 = null;
 		value_1 = obj.JiBX_access_load_preferredLanguage_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "PreferredLanguage", value_1);
-		value_1 = null;
 		value_1 = obj.JiBX_access_load_maritalStatus_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "MaritalStatus", value_1);
-		value_1 = null;
 		value_1 = obj.JiBX_access_load_ethnicityCode_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "EthnicityCode", value_1);
-		value_1 = null;
 		value_1 = obj.JiBX_access_load_patientClass_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "PatientClass", value_1);
-		value_1 = null;
 		ctx.popObject();
 	}
 
@@ -451,7 +410,6 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 
 		value_ = ctx.parseElementText(null, "PersonTypeId");
 		obj.JiBX_access_store_personTypeId_1_0(value_);
-		value_ = null;
 		PersonName value_0 = obj.JiBX_access_load_personName_1_0();
 
 		value_0 = (PersonName) ctx.getUnmarshaller("com.hl7.domain.entity.PersonName").unmarshal(value_0, ctx);
@@ -476,10 +434,8 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		// optional. The same applies to Gender.
 		value_ = ctx.parseElementText(null, "DateOfBirth", null);
 		obj.JiBX_access_store_dateOfBirth_2_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "Gender", null);
 		obj.JiBX_access_store_gender_2_0(value_);
-		value_ = null;
 		PersonAddress value_0 = null;
 
 		// An address is read only if its start element is next in the stream. Otherwise null is
@@ -490,7 +446,6 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 					ctx);
 		}
 		obj.JiBX_access_store_personAddress_2_0(value_0);
-		value_0 = null;
 		PersonPhoneNumber value_1 = null;
 
 		// The phone number follows the same rule as the address. When it is absent, null is
@@ -501,7 +456,6 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 					value_1, ctx);
 		}
 		obj.JiBX_access_store_personPhoneNumber_2_0(value_1);
-		value_1 = null;
 		ctx.popObject();
 		return obj;
 
@@ -516,7 +470,6 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		String value_ = null;
 		value_ = obj.JiBX_access_load_personTypeId_1_0();
 		MarshallingContext marshalling_context_openElements = ctx.element(0, "PersonTypeId", value_);
-		value_ = null;
 		PersonName value_0 = obj.JiBX_access_load_personName_1_0();
 		ctx.getMarshaller("com.hl7.domain.entity.PersonName").marshal(value_0, ctx);
 		ctx.popObject();
@@ -538,26 +491,22 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 			value_ = obj.JiBX_access_load_dateOfBirth_2_0();
 			marshalling_context = marshalling_context.element(0, "DateOfBirth", value_);
 		}
-		value_ = null;
 		if (obj.JiBX_access_load_gender_2_0() != null) {
 			value_ = obj.JiBX_access_load_gender_2_0();
 			// The returned context is not kept, but this is the last chained text element in the
 			// method.
 			marshalling_context.element(0, "Gender", value_);
 		}
-		value_ = null;
 		PersonAddress value_0 = null;
 		if (obj.JiBX_access_load_personAddress_2_0() != null) {
 			value_0 = obj.JiBX_access_load_personAddress_2_0();
 			ctx.getMarshaller("com.hl7.domain.entity.PersonAddress").marshal(value_0, ctx);
 		}
-		value_0 = null;
 		PersonPhoneNumber value_1 = null;
 		if (obj.JiBX_access_load_personPhoneNumber_2_0() != null) {
 			value_1 = obj.JiBX_access_load_personPhoneNumber_2_0();
 			ctx.getMarshaller("com.hl7.domain.entity.PersonPhoneNumber").marshal(value_1, ctx);
 		}
-		value_1 = null;
 		ctx.popObject();
 	}
 
@@ -582,10 +531,8 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 
 		value_ = ctx.parseElementText(null, "LastName");
 		obj.JiBX_access_store_lastName_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "FirstName");
 		obj.JiBX_access_store_firstName_1_0(value_);
-		value_ = null;
 		ctx.popObject();
 		return obj;
 
@@ -604,7 +551,6 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 
 		value_ = ctx.parseElementText(null, "MiddleName", null);
 		obj.JiBX_access_store_middleName_2_0(value_);
-		value_ = null;
 		ctx.popObject();
 		return obj;
 
@@ -615,10 +561,8 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		String value_ = null;
 		value_ = obj.JiBX_access_load_lastName_1_0();
 		MarshallingContext marshalling_context_openElements = ctx.element(0, "LastName", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_firstName_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "FirstName", value_);
-		value_ = null;
 		ctx.popObject();
 	}
 
@@ -634,7 +578,6 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 			value_ = obj.JiBX_access_load_middleName_2_0();
 			MarshallingContext marshalling_context_openElements = ctx.element(0, "MiddleName", value_);
 		}
-		value_ = null;
 		ctx.popObject();
 	}
 
@@ -661,19 +604,14 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 
 		value_ = ctx.parseElementText(null, "StreetAddress1");
 		obj.JiBX_access_store_streetAddress1_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "StreetAddress2");
 		obj.JiBX_access_store_streetAddress2_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "City");
 		obj.JiBX_access_store_city_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "State");
 		obj.JiBX_access_store_state_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "PostalCode");
 		obj.JiBX_access_store_postalCode_1_0(value_);
-		value_ = null;
 		ctx.popObject();
 		return obj;
 
@@ -684,19 +622,14 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		String value_ = null;
 		value_ = obj.JiBX_access_load_streetAddress1_1_0();
 		MarshallingContext marshalling_context_openElements = ctx.element(0, "StreetAddress1", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_streetAddress2_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "StreetAddress2", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_city_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "City", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_state_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "State", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_postalCode_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "PostalCode", value_);
-		value_ = null;
 		ctx.popObject();
 	}
 
@@ -722,10 +655,8 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 
 		value_ = ctx.parseElementText(null, "NumberTypeId");
 		obj.JiBX_access_store_numberTypeId_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "Number");
 		obj.JiBX_access_store_number_1_0(value_);
-		value_ = null;
 		ctx.popObject();
 		return obj;
 
@@ -736,10 +667,8 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		String value_ = null;
 		value_ = obj.JiBX_access_load_numberTypeId_1_0();
 		MarshallingContext marshalling_context_openElements = ctx.element(0, "NumberTypeId", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_number_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "Number", value_);
-		value_ = null;
 		ctx.popObject();
 	}
 
@@ -760,7 +689,6 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 
 		value_ = ctx.parseElementText(null, "AccountNumber");
 		obj.JiBX_access_store_accountNumber_1_0(value_);
-		value_ = null;
 		ctx.popObject();
 		return obj;
 
@@ -771,7 +699,6 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		String value_ = null;
 		value_ = obj.JiBX_access_load_accountNumber_1_0();
 		MarshallingContext marshalling_context_openElements = ctx.element(0, "AccountNumber", value_);
-		value_ = null;
 		ctx.popObject();
 	}
 
@@ -837,7 +764,6 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 
 		value_ = ctx.parseElementText(null, "ProviderCode");
 		obj.JiBX_access_store_providerCode_1_0(value_);
-		value_ = null;
 		ctx.popObject();
 		return obj;
 
@@ -848,7 +774,6 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		String value_ = null;
 		value_ = obj.JiBX_access_load_providerCode_1_0();
 		MarshallingContext marshalling_context_openElements = ctx.element(0, "ProviderCode", value_);
-		value_ = null;
 		ctx.popObject();
 	}
 
@@ -907,44 +832,32 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 
 		value_ = ctx.parseElementText(null, "SetId");
 		obj.JiBX_access_store_setId_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "InsurancePolicyId");
 		obj.JiBX_access_store_insurancePolicyId_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "InsuranceCompanyCode");
 		obj.JiBX_access_store_insuranceCompanyCode_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "InsuranceCompanyName");
 		obj.JiBX_access_store_insuranceCompanyName_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "InsuranceCompanyAddress");
 		obj.JiBX_access_store_insuranceCompanyAddress_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "PlanType");
 		obj.JiBX_access_store_planType_1_0(value_);
-		value_ = null;
 		// The nested Person uses Person's own element names, including its optional DateOfBirth.
 		// This is separate from the Insurance-level DateofBirth element read further down.
 		Person value_0 = obj.JiBX_access_load_person_1_0();
 
 		value_0 = (Person) ctx.getUnmarshaller("com.hl7.domain.entity.Person").unmarshal(value_0, ctx);
 		obj.JiBX_access_store_person_1_0(value_0);
-		// value_ is reused after the Person read. It is assigned before each use, so it carries
-		// nothing stale.
 		value_ = ctx.parseElementText(null, "RelationshiptoPatient");
 		obj.JiBX_access_store_relationshiptoPatient_1_0(value_);
-		value_ = null;
 		// The tag here is DateofBirth with a lowercase "of", unlike DateOfBirth in Person. Element
 		// matching is case-sensitive, so the two are not interchangeable.
 		value_ = ctx.parseElementText(null, "DateofBirth");
 		obj.JiBX_access_store_dateOfBirth_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "PolicyNumber");
 		obj.JiBX_access_store_policyNumber_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "Sex");
 		obj.JiBX_access_store_sex_1_0(value_);
-		value_ = null;
 		ctx.popObject();
 		return obj;
 
@@ -961,37 +874,27 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		value_ = obj.JiBX_access_load_setId_1_0();
 		MarshallingContext marshalling_context_openElements = ctx.element(0, "SetId", value_);
 
-		value_ = null;
 		value_ = obj.JiBX_access_load_insurancePolicyId_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "InsurancePolicyId", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_insuranceCompanyCode_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "InsuranceCompanyCode", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_insuranceCompanyName_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "InsuranceCompanyName", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_insuranceCompanyAddress_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "InsuranceCompanyAddress",
 				value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_planType_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "PlanType", value_);
-		value_ = null;
 		Person value_0 = obj.JiBX_access_load_person_1_0();
 		ctx.getMarshaller("com.hl7.domain.entity.Person").marshal(value_0, ctx);
 		value_ = obj.JiBX_access_load_relationshiptoPatient_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "RelationshiptoPatient", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_dateOfBirth_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "DateofBirth", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_policyNumber_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "PolicyNumber", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_sex_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "Sex", value_);
-		value_ = null;
 		ctx.popObject();
 	}
 
@@ -1018,16 +921,12 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 
 		value_ = ctx.parseElementText(null, "SetID");
 		obj.JiBX_access_store_setId_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "DiognosisCodeMethod");
 		obj.JiBX_access_store_diognosisCodeMethod_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "DiognosisCode");
 		obj.JiBX_access_store_diognosisCode_1_0(value_);
-		value_ = null;
 		value_ = ctx.parseElementText(null, "DiognosisDescription");
 		obj.JiBX_access_store_diognosisDescription_1_0(value_);
-		value_ = null;
 		ctx.popObject();
 		return obj;
 
@@ -1041,16 +940,12 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		String value_ = null;
 		value_ = obj.JiBX_access_load_setId_1_0();
 		MarshallingContext marshalling_context_openElements = ctx.element(0, "SetID", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_diognosisCodeMethod_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "DiognosisCodeMethod", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_diognosisCode_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "DiognosisCode", value_);
-		value_ = null;
 		value_ = obj.JiBX_access_load_diognosisDescription_1_0();
 		marshalling_context_openElements = marshalling_context_openElements.element(0, "DiognosisDescription", value_);
-		value_ = null;
 		ctx.popObject();
 	}
 
