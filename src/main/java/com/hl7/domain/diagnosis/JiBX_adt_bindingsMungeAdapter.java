@@ -132,16 +132,15 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 	}
 
 	/**
-	 * Namespace index 0 means the element names carry no namespace. Each element call returns the
-	 * context, so the calls can be chained.
+	 * Namespace index 0 means the element names carry no namespace.
 	 */
 	public static void JiBX_adt_bindings_marshal_1_1(ClientInformation obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		MarshallingContext marshalling_context_openElements = ctx.element(0, "Title", obj.title);
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "Vendor", obj.vendor);
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "Description", obj.description);
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "DatabaseName", obj.databaseName);
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "DatabaseId", obj.databaseId);
+		ctx.element(0, "Title", obj.title);
+		ctx.element(0, "Vendor", obj.vendor);
+		ctx.element(0, "Description", obj.description);
+		ctx.element(0, "DatabaseName", obj.databaseName);
+		ctx.element(0, "DatabaseId", obj.databaseId);
 		ctx.popObject();
 	}
 
@@ -210,33 +209,33 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		ctx.pushObject(obj);
 		String value_ = null;
 		value_ = obj.JiBX_access_load_clientId_1_0();
-		MarshallingContext marshalling_context_openElements = ctx.element(0, "ClientId", value_);
+		ctx.element(0, "ClientId", value_);
 		value_ = obj.JiBX_access_load_sendingApplication_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "SendingApplication", value_);
+		ctx.element(0, "SendingApplication", value_);
 		value_ = obj.JiBX_access_load_sendingFacility_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "SendingFacility", value_);
+		ctx.element(0, "SendingFacility", value_);
 		value_ = obj.JiBX_access_load_receivingApplication_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "ReceivingApplication", value_);
+		ctx.element(0, "ReceivingApplication", value_);
 		value_ = obj.JiBX_access_load_receivingFacility_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "ReceivingFacility", value_);
-		// MessageType goes through its own marshaller on ctx. The chained element calls continue
+		ctx.element(0, "ReceivingFacility", value_);
+		// MessageType goes through its own marshaller on ctx. The element calls continue
 		// afterwards, on the same context.
 		MessageType value_0 = obj.JiBX_access_load_messageType_1_0();
 		ctx.getMarshaller("com.hl7.domain.MessageType").marshal(value_0, ctx);
 		value_ = obj.JiBX_access_load_messageControlId_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "MessageControlId", value_);
+		ctx.element(0, "MessageControlId", value_);
 		value_ = obj.JiBX_access_load_processingId_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "ProcessingId", value_);
+		ctx.element(0, "ProcessingId", value_);
 		value_ = obj.JiBX_access_load_versionId_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "VersionId", value_);
+		ctx.element(0, "VersionId", value_);
 		value_ = obj.JiBX_access_load_dateTimeofMessage_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "DateTimeofMessage", value_);
+		ctx.element(0, "DateTimeofMessage", value_);
 		value_ = obj.JiBX_access_load_pmsAccountType_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "PmsAccountType", value_);
+		ctx.element(0, "PmsAccountType", value_);
 		value_ = obj.JiBX_access_load_interfaceType_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "InterfaceType", value_);
+		ctx.element(0, "InterfaceType", value_);
 		value_ = obj.JiBX_access_load_direction_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "Direction", value_);
+		ctx.element(0, "Direction", value_);
 		ctx.popObject();
 	}
 
@@ -273,9 +272,9 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		ctx.pushObject(obj);
 		String value_ = null;
 		value_ = obj.JiBX_access_load_message_1_0();
-		MarshallingContext marshalling_context_openElements = ctx.element(0, "Message", value_);
+		ctx.element(0, "Message", value_);
 		value_ = obj.JiBX_access_load_subMessage_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "SubMessage", value_);
+		ctx.element(0, "SubMessage", value_);
 		ctx.popObject();
 	}
 
@@ -373,18 +372,18 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		ctx.getMarshaller("com.hl7.domain.entity.Account").marshal(value_0, ctx);
 		String value_1 = null;
 		value_1 = obj.JiBX_access_load_accountReceivableTypeId_1_0();
-		MarshallingContext marshalling_context_openElements = ctx.element(0, "AccountReceivableTypeId",
+		ctx.element(0, "AccountReceivableTypeId",
 				value_1);
 		value_1 = obj.JiBX_access_load_preferredCommunication_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "PreferredCommunication", value_1);
+		ctx.element(0, "PreferredCommunication", value_1);
 		value_1 = obj.JiBX_access_load_preferredLanguage_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "PreferredLanguage", value_1);
+		ctx.element(0, "PreferredLanguage", value_1);
 		value_1 = obj.JiBX_access_load_maritalStatus_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "MaritalStatus", value_1);
+		ctx.element(0, "MaritalStatus", value_1);
 		value_1 = obj.JiBX_access_load_ethnicityCode_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "EthnicityCode", value_1);
+		ctx.element(0, "EthnicityCode", value_1);
 		value_1 = obj.JiBX_access_load_patientClass_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "PatientClass", value_1);
+		ctx.element(0, "PatientClass", value_1);
 		ctx.popObject();
 	}
 
@@ -469,7 +468,7 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		ctx.pushObject(obj);
 		String value_ = null;
 		value_ = obj.JiBX_access_load_personTypeId_1_0();
-		MarshallingContext marshalling_context_openElements = ctx.element(0, "PersonTypeId", value_);
+		ctx.element(0, "PersonTypeId", value_);
 		PersonName value_0 = obj.JiBX_access_load_personName_1_0();
 		ctx.getMarshaller("com.hl7.domain.entity.PersonName").marshal(value_0, ctx);
 		ctx.popObject();
@@ -481,7 +480,6 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 	 */
 	public static void JiBX_adt_bindings_marshal_1_8(Person obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		MarshallingContext marshalling_context = ctx;
 
 		JiBX_adt_bindings_marshal_1_7(obj, ctx);
 		String value_ = null;
@@ -489,13 +487,11 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		// empty element instead would read back as an empty string, not null.
 		if (obj.JiBX_access_load_dateOfBirth_2_0() != null) {
 			value_ = obj.JiBX_access_load_dateOfBirth_2_0();
-			marshalling_context = marshalling_context.element(0, "DateOfBirth", value_);
+			ctx.element(0, "DateOfBirth", value_);
 		}
 		if (obj.JiBX_access_load_gender_2_0() != null) {
 			value_ = obj.JiBX_access_load_gender_2_0();
-			// The returned context is not kept, but this is the last chained text element in the
-			// method.
-			marshalling_context.element(0, "Gender", value_);
+			ctx.element(0, "Gender", value_);
 		}
 		PersonAddress value_0 = null;
 		if (obj.JiBX_access_load_personAddress_2_0() != null) {
@@ -560,9 +556,9 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		ctx.pushObject(obj);
 		String value_ = null;
 		value_ = obj.JiBX_access_load_lastName_1_0();
-		MarshallingContext marshalling_context_openElements = ctx.element(0, "LastName", value_);
+		ctx.element(0, "LastName", value_);
 		value_ = obj.JiBX_access_load_firstName_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "FirstName", value_);
+		ctx.element(0, "FirstName", value_);
 		ctx.popObject();
 	}
 
@@ -576,7 +572,7 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		JiBX_adt_bindings_marshal_1_9(obj, ctx);
 		if (obj.JiBX_access_load_middleName_2_0() != null) {
 			value_ = obj.JiBX_access_load_middleName_2_0();
-			MarshallingContext marshalling_context_openElements = ctx.element(0, "MiddleName", value_);
+			ctx.element(0, "MiddleName", value_);
 		}
 		ctx.popObject();
 	}
@@ -621,15 +617,15 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		ctx.pushObject(obj);
 		String value_ = null;
 		value_ = obj.JiBX_access_load_streetAddress1_1_0();
-		MarshallingContext marshalling_context_openElements = ctx.element(0, "StreetAddress1", value_);
+		ctx.element(0, "StreetAddress1", value_);
 		value_ = obj.JiBX_access_load_streetAddress2_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "StreetAddress2", value_);
+		ctx.element(0, "StreetAddress2", value_);
 		value_ = obj.JiBX_access_load_city_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "City", value_);
+		ctx.element(0, "City", value_);
 		value_ = obj.JiBX_access_load_state_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "State", value_);
+		ctx.element(0, "State", value_);
 		value_ = obj.JiBX_access_load_postalCode_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "PostalCode", value_);
+		ctx.element(0, "PostalCode", value_);
 		ctx.popObject();
 	}
 
@@ -666,9 +662,9 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		ctx.pushObject(obj);
 		String value_ = null;
 		value_ = obj.JiBX_access_load_numberTypeId_1_0();
-		MarshallingContext marshalling_context_openElements = ctx.element(0, "NumberTypeId", value_);
+		ctx.element(0, "NumberTypeId", value_);
 		value_ = obj.JiBX_access_load_number_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "Number", value_);
+		ctx.element(0, "Number", value_);
 		ctx.popObject();
 	}
 
@@ -698,7 +694,7 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		ctx.pushObject(obj);
 		String value_ = null;
 		value_ = obj.JiBX_access_load_accountNumber_1_0();
-		MarshallingContext marshalling_context_openElements = ctx.element(0, "AccountNumber", value_);
+		ctx.element(0, "AccountNumber", value_);
 		ctx.popObject();
 	}
 
@@ -773,7 +769,7 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		ctx.pushObject(obj);
 		String value_ = null;
 		value_ = obj.JiBX_access_load_providerCode_1_0();
-		MarshallingContext marshalling_context_openElements = ctx.element(0, "ProviderCode", value_);
+		ctx.element(0, "ProviderCode", value_);
 		ctx.popObject();
 	}
 
@@ -872,29 +868,29 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		ctx.pushObject(obj);
 		String value_ = null;
 		value_ = obj.JiBX_access_load_setId_1_0();
-		MarshallingContext marshalling_context_openElements = ctx.element(0, "SetId", value_);
+		ctx.element(0, "SetId", value_);
 
 		value_ = obj.JiBX_access_load_insurancePolicyId_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "InsurancePolicyId", value_);
+		ctx.element(0, "InsurancePolicyId", value_);
 		value_ = obj.JiBX_access_load_insuranceCompanyCode_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "InsuranceCompanyCode", value_);
+		ctx.element(0, "InsuranceCompanyCode", value_);
 		value_ = obj.JiBX_access_load_insuranceCompanyName_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "InsuranceCompanyName", value_);
+		ctx.element(0, "InsuranceCompanyName", value_);
 		value_ = obj.JiBX_access_load_insuranceCompanyAddress_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "InsuranceCompanyAddress",
+		ctx.element(0, "InsuranceCompanyAddress",
 				value_);
 		value_ = obj.JiBX_access_load_planType_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "PlanType", value_);
+		ctx.element(0, "PlanType", value_);
 		Person value_0 = obj.JiBX_access_load_person_1_0();
 		ctx.getMarshaller("com.hl7.domain.entity.Person").marshal(value_0, ctx);
 		value_ = obj.JiBX_access_load_relationshiptoPatient_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "RelationshiptoPatient", value_);
+		ctx.element(0, "RelationshiptoPatient", value_);
 		value_ = obj.JiBX_access_load_dateOfBirth_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "DateofBirth", value_);
+		ctx.element(0, "DateofBirth", value_);
 		value_ = obj.JiBX_access_load_policyNumber_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "PolicyNumber", value_);
+		ctx.element(0, "PolicyNumber", value_);
 		value_ = obj.JiBX_access_load_sex_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "Sex", value_);
+		ctx.element(0, "Sex", value_);
 		ctx.popObject();
 	}
 
@@ -939,13 +935,13 @@ public abstract class JiBX_adt_bindingsMungeAdapter {
 		ctx.pushObject(obj);
 		String value_ = null;
 		value_ = obj.JiBX_access_load_setId_1_0();
-		MarshallingContext marshalling_context_openElements = ctx.element(0, "SetID", value_);
+		ctx.element(0, "SetID", value_);
 		value_ = obj.JiBX_access_load_diognosisCodeMethod_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "DiognosisCodeMethod", value_);
+		ctx.element(0, "DiognosisCodeMethod", value_);
 		value_ = obj.JiBX_access_load_diognosisCode_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "DiognosisCode", value_);
+		ctx.element(0, "DiognosisCode", value_);
 		value_ = obj.JiBX_access_load_diognosisDescription_1_0();
-		marshalling_context_openElements = marshalling_context_openElements.element(0, "DiognosisDescription", value_);
+		ctx.element(0, "DiognosisDescription", value_);
 		ctx.popObject();
 	}
 
