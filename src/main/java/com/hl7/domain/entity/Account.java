@@ -11,7 +11,6 @@ import org.jibx.runtime.JiBXException;
  * Simple represtation on an account number for a patient in the system.
  *
  */
-@SuppressWarnings("serial")
 public class Account implements IUnmarshallable, IMarshallable {
     /** The account number */
     private String accountNumber;
